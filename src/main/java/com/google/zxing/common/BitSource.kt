@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import java.io.IOException
 import java.io.OutputStream
 
-import okhttp3.Dispatcher
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 
 /**
  * Holder for several small helpers; [classId] selects the role: a bit reader over a byte array,
@@ -66,7 +66,7 @@ class BitSource : VectorizedDurationBasedAnimationSpec<AnimationVector>, OffsetM
     ) {
         classId = 1
         bytes =
-            Dispatcher(
+            VectorizedFloatAnimationSpec<AnimationVector>(
                 FloatTweenSpec(
                     durationMillis,
                     delayMillis,
@@ -207,7 +207,7 @@ class BitSource : VectorizedDurationBasedAnimationSpec<AnimationVector>, OffsetM
         targetValue: AnimationVector,
         initialVelocity: AnimationVector
     ): AnimationVector {
-        return (bytes as Dispatcher)
+        return (bytes as VectorizedFloatAnimationSpec<AnimationVector>)
             .getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
@@ -217,7 +217,7 @@ class BitSource : VectorizedDurationBasedAnimationSpec<AnimationVector>, OffsetM
         targetValue: AnimationVector,
         initialVelocity: AnimationVector
     ): AnimationVector {
-        return (bytes as Dispatcher)
+        return (bytes as VectorizedFloatAnimationSpec<AnimationVector>)
             .getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 

@@ -16,9 +16,9 @@ class HomeFragmentDirections private constructor() {
    */
   private data class ActionNavHomeToAutoshieldingInfo(val isStartAutoshield: Boolean = false) :
       NavDirections {
-    override fun getActionId(): Int = R.id.action_nav_home_to_autoshielding_info
+    override val actionId: Int = R.id.action_nav_home_to_autoshielding_info
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The Bundle key must stay identical to the argument name the destination reads back.
       result.putBoolean("isStartAutoshield", this.isStartAutoshield)
@@ -28,9 +28,9 @@ class HomeFragmentDirections private constructor() {
 
   private data class ActionNavHomeToNavTransactionDetail(val isFromSendFlow: Boolean = false) :
       NavDirections {
-    override fun getActionId(): Int = R.id.action_nav_home_to_nav_transaction_detail
+    override val actionId: Int = R.id.action_nav_home_to_nav_transaction_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromSendFlow", this.isFromSendFlow)
       return result
@@ -38,9 +38,9 @@ class HomeFragmentDirections private constructor() {
   }
 
   private data class ActionNavHomeToTransfer(val forBuyZecDeeplink: String = "") : NavDirections {
-    override fun getActionId(): Int = R.id.action_nav_home_to_transfer
+    override val actionId: Int = R.id.action_nav_home_to_transfer
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key is always written, even when forBuyZecDeeplink keeps its default.
       result.putString("forBuyZecDeeplink", this.forBuyZecDeeplink)

@@ -27,9 +27,9 @@ class ProfileFragmentDirections private constructor() {
     private data class ActionNavProfileToNavBackup(
         val showExportPdf: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_nav_profile_to_nav_backup
+        override val actionId: Int = R.id.action_nav_profile_to_nav_backup
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The bundle key must match the argument name the backup destination reads, or the
             // flag is lost.

@@ -1,12 +1,13 @@
 package com.velnevia.wallet.android.ui.transfer
 
 import androidx.lifecycle.ViewModel
+import com.velnevia.wallet.android.BuildConfig
 
 class TransferViewModel : ViewModel() {
     /**
-     * Returns the same fixed string on every call, independent of wallet state.
+     * Built from the build's MoonPay base URL and key, independent of wallet state.
      */
     fun getMoonPayUrl(): String {
-        return "https://buy.moonpay.com/?apikey=YOUR_MOONPAY_API_KEY&currencyCode=zec"
+        return "${BuildConfig.MOON_PAY_BASE_URL}?apikey=${BuildConfig.MOON_PAY_KEY}&currencyCode=zec"
     }
 }

@@ -1,7 +1,7 @@
 package co.lansavik.zcash.ui.screen.onboarding.nighthawk
 
 import androidx.activity.ComponentActivity
-import androidx.tracing.Trace
+import com.velnevia.wallet.android.ext.onLaunchUrl
 import com.velnevia.wallet.android.R
 
 /**
@@ -18,7 +18,7 @@ class WrapOnBoardingLambda(private val activity: ComponentActivity, private val 
     override fun invoke(): Any =  when (classNameId) {
         // Id 0 is the only case that acts rather than reads, and its value is whatever this call
         // returns.
-        0 -> Trace.onLaunchUrl(
+        0 -> onLaunchUrl(
             activity,
             activity.getString(R.string.ns_privacy_policy_link)
         )

@@ -1,0 +1,3 @@
+package com.velnevia.wallet.android.network
+
+interface ApiService

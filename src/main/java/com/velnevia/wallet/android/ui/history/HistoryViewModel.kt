@@ -1,0 +1,16 @@
+package com.velnevia.wallet.android.ui.history
+
+import androidx.lifecycle.ViewModel
+import cash.z.ecc.android.sdk.Synchronizer
+import com.velnevia.wallet.android.lockbox.LockBox
+import javax.inject.Inject
+import javax.inject.Named
+
+class HistoryViewModel @Inject constructor() : ViewModel() {
+    @Inject
+    lateinit var synchronizer: Synchronizer
+
+    @Inject
+    @field:Named("const.name.app_prefs")
+    lateinit var prefs: LockBox
+}

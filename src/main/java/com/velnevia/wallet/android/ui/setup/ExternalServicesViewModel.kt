@@ -1,0 +1,12 @@
+package com.velnevia.wallet.android.ui.setup
+
+import androidx.lifecycle.ViewModel
+import com.velnevia.wallet.android.lockbox.LockBox
+import javax.inject.Inject
+import javax.inject.Named
+
+class ExternalServicesViewModel @Inject constructor() : ViewModel() {
+    @Inject
+    @field:Named("const.name.app_prefs")
+    lateinit var prefs: LockBox
+}
