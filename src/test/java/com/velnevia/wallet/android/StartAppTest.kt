@@ -33,7 +33,7 @@ class StartAppTest {
         val destination = activity.findNavController(R.id.nav_host_fragment).currentDestination!!
         assertEquals(R.id.nav_home, destination.id)
         println("Screen: ${app.resources.getResourceEntryName(destination.id)} (${destination.displayName})")
-        printViews(activity.window.decorView.findViewById(android.R.id.content), "")
+        printViews(activity.findViewById<View>(android.R.id.content)!!, "")
     }
 
     private fun printViews(view: View, indent: String) {
