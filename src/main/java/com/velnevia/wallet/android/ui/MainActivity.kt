@@ -16,8 +16,6 @@ class MainActivity : AppCompatActivity() {
     @Inject
     lateinit var clipboard: ClipboardManager
 
-    lateinit var binding: MainActivityBinding
-
     /** The graph that screens take their view models and synchronizer from. */
     lateinit var synchronizerComponent: SynchronizerSubcomponent
 
@@ -29,7 +27,6 @@ class MainActivity : AppCompatActivity() {
         val initializer = component.initializerSubcomponent().create(config).initializer()
         synchronizerComponent = component.synchronizerSubcomponent().create(initializer)
         super.onCreate(savedInstanceState)
-        binding = MainActivityBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(MainActivityBinding.inflate(layoutInflater).root)
     }
 }
