@@ -1,5 +1,6 @@
 package com.velnevia.wallet.android
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import com.velnevia.wallet.android.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the app as the launcher does and prints what the screen shows (the README's start
- * command runs this class alone).
+ * Starts the app as the launcher does and prints what the screen shows, leaving out views that
+ * lie outside the window (the README's start command runs this class alone).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
@@ -34,10 +36,11 @@ class StartAppTest {
         assertEquals(R.id.nav_home, destination.id)
         println("Screen: ${app.resources.getResourceEntryName(destination.id)} (${destination.displayName})")
         printViews(activity.findViewById<View>(android.R.id.content)!!, "")
+        assertTrue(activity.findViewById<View>(R.id.viewPager)!!.getGlobalVisibleRect(Rect()))
     }
 
     private fun printViews(view: View, indent: String) {
-        if (view.visibility != View.VISIBLE) return
+        if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(Rect())) return
         val id = if (view.id != View.NO_ID && view.id ushr 24 == 0x7f) {
             " #" + view.resources.getResourceEntryName(view.id)
         } else {

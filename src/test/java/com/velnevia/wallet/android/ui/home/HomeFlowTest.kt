@@ -2,6 +2,7 @@ package com.velnevia.wallet.android.ui.home
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
@@ -80,7 +81,7 @@ class HomeFlowTest {
         assertTrue(acknowledged())
 
         information.binding.buttonAutoshieldDismiss.performClick()
-        assertTrue(screen() is AutoShieldFragment)
+        assertTrue((screen() as AutoShieldFragment).binding.buttonPrimary.getGlobalVisibleRect(Rect()))
         assertEquals(R.id.nav_shield_final, navController.currentDestination!!.id)
     }
 
