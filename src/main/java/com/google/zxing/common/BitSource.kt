@@ -4,12 +4,11 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FloatTweenSpec
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 import androidx.compose.ui.text.input.OffsetMapping
 
 import java.io.IOException
 import java.io.OutputStream
-
-import androidx.compose.animation.core.VectorizedFloatAnimationSpec
 
 /**
  * Holder for several small helpers; [classId] selects the role: a bit reader over a byte array,
@@ -235,39 +234,39 @@ class BitSource : VectorizedDurationBasedAnimationSpec<AnimationVector>, OffsetM
     /**
      * Runs the RC4 key schedule with the given key.
      *
-     * @param bytes The key, 1 to 32 bytes long.
+     * @param key The key, 1 to 32 bytes long.
      */
-    fun setKey(bytes: ByteArray) {
+    fun setKey(key: ByteArray) {
         // Resetting both keystream indices makes each key start a fresh keystream.
         byteOffset=0
         bitOffset=0
-        if (bytes.size < 1 || bytes.size > 32) {
+        if (key.size < 1 || key.size > 32) {
             throw IllegalArgumentException("number of bytes must be between 1 and 32")
         }
-        var index1 = 0
-        var index2 = 0
+        val state = bytes as IntArray
+        var index = 0
+        var keyIndex = 0
         // Fill the state with the identity permutation 0..255 before mixing in the key.
-        while (index1 < (this.bytes as IntArray).size) {
-            (this.bytes as IntArray)[index1] = index1
-            index1++
+        while (index < state.size) {
+            state[index] = index
+            index++
         }
-        index1 = 0
-        var index3 = 0
-        while (index1 < (this.bytes as IntArray).size) {
+        index = 0
+        var swapIndex = 0
+        while (index < state.size) {
             var keyByte =
-                bytes[index2].toInt()
+                key[keyIndex].toInt()
             // Signed byte to 0..255, e.g. -1 becomes 255.
             if (keyByte < 0) {
                 keyByte += 256
             }
-            val current = (this.bytes as IntArray)[index1]
-            index3 = (index3 + keyByte + current) % 256
-            (this.bytes as IntArray)[index1] =
-                (this.bytes as IntArray)[index3]
-            (this.bytes as IntArray)[index3] = current
+            val current = state[index]
+            swapIndex = (swapIndex + keyByte + current) % 256
+            state[index] = state[swapIndex]
+            state[swapIndex] = current
             // The key repeats cyclically, so a 5-byte key is used about 51 times.
-            index2 = (index2 + 1) % bytes.size
-            index1++
+            keyIndex = (keyIndex + 1) % key.size
+            index++
         }
     }
 
