@@ -15,7 +15,7 @@ class ScanViewModel @Inject constructor() : ViewModel() {
     fun getNetworkName() = synchronizer.network.networkName
 
     suspend fun parse(qrCode: String): DeepLinkUtil.SendDeepLinkData? {
-        var scannedAddress = if (qrCode.startsWith("zcash:")) {
+        val scannedAddress = if (qrCode.startsWith("zcash:")) {
             val indexOfQuery = qrCode.indexOf("?", 0).let { if (it == -1) null else it }
             // "zcash:" is 6 characters, so "zcash:abc?amount=1" yields "abc". With no "?",
             // everything after the prefix is kept.
